@@ -43,14 +43,14 @@ fun main() {
     println(afterNineHundred)
 
     // Using Laziness
-    val list4 = generateSequence(0) { it + 1 }
+    val naturals = generateSequence(0) { it + 1 }
 
     // The sequence is infinite, so take must come before toList or the call never returns.
-    val first10 = list4
+    val first10 = naturals
         .take(10)
         .toList()
     // Each terminal call starts the sequence again at 0, so this gives 0..19, not 10..29.
-    val first20 = list4.take(20).toList()
+    val first20 = naturals.take(20).toList()
 
     println(first10)
     println(first20)
